@@ -75,7 +75,6 @@ public class ActivityPlayTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         open();
-        Thread.sleep(200);
 
         assertTrue(server.paths.isEmpty());
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());

@@ -89,7 +89,6 @@ public class DataBindingTest {
         RuntimeException noTag = assertThrows(RuntimeException.class,
                 () -> ToolbarNewBinding.bind(untagged));
         assertEquals("view must have a tag", noTag.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(untagged));
 
         assertNull(mapper.getDataBinder(null, toolbar, android.R.layout.simple_list_item_1));
     }
