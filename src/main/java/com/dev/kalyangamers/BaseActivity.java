@@ -31,4 +31,11 @@ public class BaseActivity extends Activity {
             progressDialog.dismiss();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // A dialog still up when the screen goes would leak its window.
+        enableLoadingBar(this, false, null);
+        super.onDestroy();
+    }
 }

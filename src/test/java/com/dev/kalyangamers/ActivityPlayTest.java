@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +79,15 @@ public class ActivityPlayTest {
 
         assertTrue(server.paths.isEmpty());
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closingWhileLoadingTakesTheLoadingBarDown() throws Exception {
+        ActivityController<ActivityPlay> controller = Robolectric.buildActivity(ActivityPlay.class).create();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        controller.destroy();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
