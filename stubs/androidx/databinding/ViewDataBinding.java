@@ -12,12 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
-
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
 
@@ -30,11 +25,13 @@ public abstract class ViewDataBinding {
     }
 
     static ViewDataBinding getBinding(View root) {
-        return sRootBindings.get(root);
+        Object tag = root.getTag();
+        return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
     }
 
+    /** Keeps this binding in the root's tag, which the binding cleared, so it lives as long as its views. */
     protected void setRootTag(View root) {
-        sRootBindings.put(root, this);
+        root.setTag(this);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {

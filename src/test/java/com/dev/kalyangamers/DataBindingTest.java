@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dev.kalyangamers.databinding.LayoutStatmentBinding;
 import com.dev.kalyangamers.databinding.ToolbarNewBinding;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -76,6 +77,16 @@ public class DataBindingTest {
         View view = inflater.inflate(R.layout.layout_statment, null);
         LayoutStatmentBinding bound = LayoutStatmentBinding.bind(view);
         assertSame(view.findViewById(R.id.price), bound.price);
+    }
+
+    @Test
+    public void aDroppedBindingAndItsViewsAreFreed() throws Exception {
+        WeakReference<View> root = new WeakReference<>(LayoutStatmentBinding.inflate(inflater).getRoot());
+        for (int i = 0; i < 50 && root.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(root.get());
     }
 
     @Test
