@@ -11,9 +11,6 @@ import com.dev.kalyangamers.View.IPlayView;
 import com.dev.kalyangamers.api_presnter.HowToPlayPresenter;
 import com.dev.kalyangamers.databinding.ActivityHowPlayBinding;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -38,16 +35,15 @@ public class ActivityPlay
             }
         });
         presenter = new HowToPlayPresenter();
-        // Attach the view before calApi so the presenter has somewhere to deliver the response.
+        // Attach the view before callApi so the presenter has somewhere to deliver the response.
         presenter.setView(this);
-        calApi();
+        callApi();
 
     }
 
-    private void calApi() {
+    private void callApi() {
         // When offline, no request is sent and the message stays unchanged.
         if (Utility.hasConnection(ActivityPlay.this)) {
-            Map<String, Object> map = new HashMap<>();
             presenter.plsy(ActivityPlay.this);
         } else {
             Utility.no_internet(ActivityPlay.this);
@@ -63,10 +59,10 @@ public class ActivityPlay
     public void onSuccess(String body) {
         try {
             JSONObject myObject = new JSONObject(body);
-            int statuc = myObject.getInt("status");
+            int status = myObject.getInt("status");
             // Only status 1 fills the message; other statuses change nothing, and a JSON error is
             // only logged.
-            if (statuc == 1) {
+            if (status == 1) {
                 binding.message
                         .setText(HtmlCompat.fromHtml(myObject.getString("data"), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
