@@ -44,7 +44,7 @@ public class ActivityPlay
     private void callApi() {
         // When offline, no request is sent and the message stays unchanged.
         if (Utility.hasConnection(ActivityPlay.this)) {
-            presenter.plsy(ActivityPlay.this);
+            presenter.howToPlay(ActivityPlay.this);
         } else {
             Utility.no_internet(ActivityPlay.this);
         }

@@ -9,7 +9,7 @@ import com.dev.kalyangamers.View.IPlayView;
  */
 public class HowToPlayPresenter extends BasePresenter<IPlayView> {
 
-    public void plsy(Context context) {
+    public void howToPlay(Context context) {
         send(ApiClient.getService().howToPlay(), new OnBody<String>() {
             @Override
             public void onBody(String body) {
