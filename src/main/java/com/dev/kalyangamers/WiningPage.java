@@ -28,11 +28,11 @@ public class WiningPage extends BaseActivity implements ITransctionView {
 
     ActivityWiningBinding binding;
     /**
-     * list holds the whole response; two holds only the winning entries given to the adapter.
+     * list holds the whole response; winnings holds only the winning entries given to the adapter.
      */
     ArrayList<TrasnscationModel.DataBean>
             list = new ArrayList<>(),
-            two = new ArrayList<>();
+            winnings = new ArrayList<>();
     TransctionListPresenter presenter;
     NewLoginModel userinfo;
 
@@ -71,7 +71,6 @@ public class WiningPage extends BaseActivity implements ITransctionView {
     @Override
     public void onSuccess(TrasnscationModel body) {
         int status = body.getStatus();
-        String messge = body.getMessage();
 
         if (status == 1) {
             list.clear();
@@ -79,20 +78,19 @@ public class WiningPage extends BaseActivity implements ITransctionView {
             // keep only the winning entries
             for (int i = 0; i < list.size(); i++) {
                 TrasnscationModel.DataBean b = list.get(i);
-                String aa = b.getTransaction_type();
                 // The match ignores case, so "winning" and "WINNING" both count.
-                if (aa.equalsIgnoreCase("Winning")) {
-                    two.add(b);
+                if (b.getTransaction_type().equalsIgnoreCase("Winning")) {
+                    winnings.add(b);
                 }
             }
             // An empty result shows the no-data text instead of an empty list.
-            if (two.size() == 0) {
+            if (winnings.size() == 0) {
                 binding.txtNo.setVisibility(View.VISIBLE);
                 binding.recyclerView.setVisibility(View.GONE);
             } else {
                 binding.txtNo.setVisibility(View.GONE);
                 binding.recyclerView.setVisibility(View.VISIBLE);
-                WingStatment adapter = new WingStatment(getApplicationContext(), two);
+                WingStatment adapter = new WingStatment(getApplicationContext(), winnings);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                 binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
                 binding.recyclerView.setAdapter(adapter);

@@ -14,10 +14,6 @@ public class TrasnscationModel {
         return status;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
